@@ -1,0 +1,10 @@
+package cc.mellalia.animals2;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cc.mellalia.animals2";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "normal";
+  public static final int VERSION_CODE = 262;
+  public static final String VERSION_NAME = "1.1.12";
+}
